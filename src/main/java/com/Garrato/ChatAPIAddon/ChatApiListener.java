@@ -1,0 +1,20 @@
+package com.Garrato.ChatApiAddon;
+
+import me.dablakbandit.chatapi.event.ChatAPIPlayerChatEvent;
+
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+
+public class ChatApiListener implements Listener{
+	/**
+	 * Runs at default priority, so later listeners can still cancel; players without the
+	 * permission keep the existing state.
+	 */
+	@EventHandler
+	public void ChatAPIPlayerChat(ChatAPIPlayerChatEvent e) {
+		// Players with the MVP+ permission have their chat event un-cancelled
+		if (e.getPlayer().hasPermission("MVP+")) {
+			e.setCancelled(false);
+		}
+	}
+}
