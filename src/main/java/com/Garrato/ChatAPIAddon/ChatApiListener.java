@@ -1,4 +1,4 @@
-package com.Garrato.ChatApiAddon;
+package com.Garrato.ChatAPIAddon;
 
 import me.dablakbandit.chatapi.event.ChatAPIPlayerChatEvent;
 

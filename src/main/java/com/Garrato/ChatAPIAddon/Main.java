@@ -12,6 +12,7 @@ public class Main extends JavaPlugin implements Listener {
         // listener needs its own registration.
         Bukkit.getServer().getPluginManager().registerEvents(new ChatAPIPlayerChatListener(), this);
         Bukkit.getServer().getPluginManager().registerEvents(new PlayersListener(), this);
+        Bukkit.getServer().getPluginManager().registerEvents(new ChatApiListener(), this);
         Bukkit.getConsoleSender().sendMessage(ChatColor.GREEN+"ChatAPI Addon Plugin Enable.");
     }
    
